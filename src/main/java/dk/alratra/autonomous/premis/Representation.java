@@ -1,0 +1,109 @@
+package dk.alratra.autonomous.premis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "representation", propOrder = {
+    "objectIdentifier",
+    "preservationLevel",
+    "significantProperties",
+    "originalName",
+    "storage",
+    "environment",
+    "relationship",
+    "linkingEventIdentifier",
+    "linkingIntellectualEntityIdentifier",
+    "linkingRightsStatementIdentifier"
+})
+public class Representation extends ObjectComplexType {
+
+    @XmlElement(required = true)
+    protected List<ObjectIdentifierComplexType> objectIdentifier;
+    protected List<PreservationLevelComplexType> preservationLevel;
+    protected List<SignificantPropertiesComplexType> significantProperties;
+    protected OriginalNameComplexType originalName;
+    protected List<StorageComplexType> storage;
+    protected List<EnvironmentComplexType> environment;
+    protected List<RelationshipComplexType> relationship;
+    protected List<LinkingEventIdentifierComplexType> linkingEventIdentifier;
+    protected List<LinkingIntellectualEntityIdentifierComplexType> linkingIntellectualEntityIdentifier;
+    protected List<LinkingRightsStatementIdentifierComplexType> linkingRightsStatementIdentifier;
+
+    public List<ObjectIdentifierComplexType> getObjectIdentifier() {
+        if (objectIdentifier == null) {
+            objectIdentifier = new ArrayList<ObjectIdentifierComplexType>();
+        }
+        return this.objectIdentifier;
+    }
+
+    public List<PreservationLevelComplexType> getPreservationLevel() {
+        if (preservationLevel == null) {
+            preservationLevel = new ArrayList<PreservationLevelComplexType>();
+        }
+        return this.preservationLevel;
+    }
+
+    public List<SignificantPropertiesComplexType> getSignificantProperties() {
+        if (significantProperties == null) {
+            significantProperties = new ArrayList<SignificantPropertiesComplexType>();
+        }
+        return this.significantProperties;
+    }
+
+    public OriginalNameComplexType getOriginalName() {
+        return originalName;
+    }
+
+    public void setOriginalName(OriginalNameComplexType value) {
+        this.originalName = value;
+    }
+
+    public List<StorageComplexType> getStorage() {
+        if (storage == null) {
+            storage = new ArrayList<StorageComplexType>();
+        }
+        return this.storage;
+    }
+
+    public List<EnvironmentComplexType> getEnvironment() {
+        if (environment == null) {
+            environment = new ArrayList<EnvironmentComplexType>();
+        }
+        return this.environment;
+    }
+
+    public List<RelationshipComplexType> getRelationship() {
+        if (relationship == null) {
+            relationship = new ArrayList<RelationshipComplexType>();
+        }
+        return this.relationship;
+    }
+
+    public List<LinkingEventIdentifierComplexType> getLinkingEventIdentifier() {
+        if (linkingEventIdentifier == null) {
+            linkingEventIdentifier = new ArrayList<LinkingEventIdentifierComplexType>();
+        }
+        return this.linkingEventIdentifier;
+    }
+
+    public List<LinkingIntellectualEntityIdentifierComplexType> getLinkingIntellectualEntityIdentifier() {
+        if (linkingIntellectualEntityIdentifier == null) {
+            linkingIntellectualEntityIdentifier = new ArrayList<LinkingIntellectualEntityIdentifierComplexType>();
+        }
+        return this.linkingIntellectualEntityIdentifier;
+    }
+
+    public List<LinkingRightsStatementIdentifierComplexType> getLinkingRightsStatementIdentifier() {
+        if (linkingRightsStatementIdentifier == null) {
+            linkingRightsStatementIdentifier = new ArrayList<LinkingRightsStatementIdentifierComplexType>();
+        }
+        return this.linkingRightsStatementIdentifier;
+    }
+
+}
