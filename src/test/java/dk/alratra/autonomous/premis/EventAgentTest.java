@@ -9,12 +9,6 @@ import org.junit.Test;
 
 public class EventAgentTest {
 
-    static ExtensionComplexType extension(String xml) throws Exception {
-        ExtensionComplexType extension = FACTORY.createExtensionComplexType();
-        extension.getAny().add(Xml.parse(xml));
-        return extension;
-    }
-
     // Written alone through createEvent, so it also covers a single global element read back
     // as a JAXBElement of the same name and value.
     @Test
@@ -31,7 +25,7 @@ public class EventAgentTest {
         EventOutcomeDetailComplexType noted = FACTORY.createEventOutcomeDetailComplexType();
         noted.setEventOutcomeDetailNote("digests match");
         EventOutcomeDetailComplexType extended = FACTORY.createEventOutcomeDetailComplexType();
-        extended.getEventOutcomeDetailExtension().add(extension("<r:report xmlns:r=\"urn:example:report\">ok</r:report>"));
+        extended.getEventOutcomeDetailExtension().add(Xml.extension("<r:report xmlns:r=\"urn:example:report\">ok</r:report>"));
         outcome.getEventOutcomeDetail().addAll(List.of(noted, extended));
         event.getEventOutcomeInformation().add(outcome);
         LinkingAgentIdentifierComplexType agent = FACTORY.createLinkingAgentIdentifierComplexType();
@@ -61,7 +55,7 @@ public class EventAgentTest {
         agent.getAgentName().addAll(List.of("Archive", "The Archive"));
         agent.setAgentType("organization");
         agent.getAgentNote().add("since 1990");
-        agent.getAgentExtension().add(extension("<o:org xmlns:o=\"urn:example:org\" o:id=\"7\"><o:city>Aarhus</o:city></o:org>"));
+        agent.getAgentExtension().add(Xml.extension("<o:org xmlns:o=\"urn:example:org\" o:id=\"7\"><o:city>Aarhus</o:city></o:org>"));
 
         AgentComplexType back = Xml.roundTrip(FACTORY.createAgent(agent));
         assertEquals("a-2", back.getAgentIdentifier().get(1).getAgentIdentifierValue());

@@ -19,8 +19,7 @@ public class ExtensionMetadataTest {
     public void foreignXmlInAnExtensionComesBackAsItWas() throws Exception {
         String foreign = "<t:tech xmlns:t=\"urn:example:tech\" t:unit=\"px\"><t:width>640</t:width>"
                 + "<t:depth><t:bits>24</t:bits></t:depth></t:tech>";
-        ExtensionComplexType extension = FACTORY.createExtensionComplexType();
-        extension.getAny().add(Xml.parse(foreign));
+        ExtensionComplexType extension = Xml.extension(foreign);
         EventIdentifierComplexType known = FACTORY.createEventIdentifierComplexType();
         known.setEventIdentifierType("local");
         known.setEventIdentifierValue("e-1");

@@ -108,8 +108,7 @@ public class ObjectDescriptionTest {
         signature.setSignatureValue("c2lnbmF0dXJl");
         signature.setSignatureValidationRules("verify with the archive key");
         signature.getSignatureProperties().add("timestamped");
-        signature.setKeyInformation(FACTORY.createExtensionComplexType());
-        signature.getKeyInformation().getAny().add(Xml.parse("<k:key xmlns:k=\"urn:example:key\">AQAB</k:key>"));
+        signature.setKeyInformation(Xml.extension("<k:key xmlns:k=\"urn:example:key\">AQAB</k:key>"));
         SignatureInformationComplexType signatureInformation = FACTORY.createSignatureInformationComplexType();
         signatureInformation.getSignature().add(signature);
         bitstream.getSignatureInformation().add(signatureInformation);

@@ -100,7 +100,7 @@ public class RightsTest {
 
         RightsComplexType rights = FACTORY.createRightsComplexType();
         rights.getRightsStatement().add(statement);
-        rights.getRightsExtension().add(EventAgentTest.extension("<x:embargo xmlns:x=\"urn:example:rights\">2030</x:embargo>"));
+        rights.getRightsExtension().add(Xml.extension("<x:embargo xmlns:x=\"urn:example:rights\">2030</x:embargo>"));
 
         RightsComplexType back = Xml.roundTrip(FACTORY.createRights(rights));
         RightsGrantedComplexType backGranted = back.getRightsStatement().get(0).getRightsGranted().get(0);

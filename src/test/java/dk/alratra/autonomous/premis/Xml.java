@@ -55,6 +55,13 @@ final class Xml {
                 .parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
+    /** An extension holding the given foreign XML as a DOM element. */
+    static ExtensionComplexType extension(String xml) throws Exception {
+        ExtensionComplexType extension = FACTORY.createExtensionComplexType();
+        extension.getAny().add(parse(xml));
+        return extension;
+    }
+
     /** Writes the element, reads it back and checks that it holds the same values. */
     static <T> T roundTrip(JAXBElement<T> element) throws Exception {
         JAXBElement<?> back = read(write(element));
