@@ -578,8 +578,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "info:lc/xmlns/premis-v2", name = "binData")
     public JAXBElement<byte[]> createBinData(byte[] value) {
         // JAXB writes a byte[] as base64 text by default, and this method declares no adapter, so
-        // the bytes go out encoded and come back decoded. The cast leaves the value as it is.
-        return new JAXBElement<byte[]>(_BinData_QNAME, byte[].class, null, ((byte[]) value));
+        // the bytes go out encoded and come back decoded.
+        return new JAXBElement<byte[]>(_BinData_QNAME, byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "info:lc/xmlns/premis-v2", name = "licenseDocumentationIdentifierType")
